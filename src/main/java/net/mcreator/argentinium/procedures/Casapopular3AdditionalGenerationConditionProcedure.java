@@ -17,7 +17,7 @@ public class Casapopular3AdditionalGenerationConditionProcedure {
 	 * that fits no accepted layering. With x = 100 and z = 200 the grid spans columns 100..104 by
 	 * 200..204: 25 columns and at most 75 block reads.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack UnderSoil = ItemStack.f_41583_;
 		ItemStack Air = ItemStack.f_41583_;
 		ItemStack TopSoil = ItemStack.f_41583_;
@@ -156,5 +156,6 @@ public class Casapopular3AdditionalGenerationConditionProcedure {
 			PositionX = PositionX2;
 			PositionZ = PositionZ + 1;
 		}
+		return !DontSpawnStructure;
 	}
 }

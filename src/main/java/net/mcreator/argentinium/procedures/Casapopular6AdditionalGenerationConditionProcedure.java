@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
  * top-to-bottom layer patterns.
  */
 public class Casapopular6AdditionalGenerationConditionProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack UnderSoil = ItemStack.f_41583_;
 		ItemStack Air = ItemStack.f_41583_;
 		ItemStack TopSoil = ItemStack.f_41583_;
@@ -136,7 +136,7 @@ public class Casapopular6AdditionalGenerationConditionProcedure {
 					}
 					// A single failing column ends the whole scan, and no later columns are read.
 					if (DontSpawnStructure) {
-						return;
+						return false;
 					}
 				}
 				// X is reset to the row start before stepping one row in Z.
@@ -145,5 +145,6 @@ public class Casapopular6AdditionalGenerationConditionProcedure {
 				_index++;
 			}
 		}
+		return !DontSpawnStructure;
 	}
 }

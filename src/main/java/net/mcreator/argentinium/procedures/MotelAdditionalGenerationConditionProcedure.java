@@ -20,7 +20,7 @@ public class MotelAdditionalGenerationConditionProcedure {
 	 * x and z mark the grid corner and y the expected ground surface. BlockPos floors the doubles,
 	 * so fractional input picks the block containing it.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		
 		
 		ItemStack UnderSoil = ItemStack.f_41583_;
@@ -113,5 +113,6 @@ public class MotelAdditionalGenerationConditionProcedure {
 			PositionX = (PositionX2);
 			PositionZ = ((PositionZ) + (1));
 		}
+		return !DontSpawnStructure;
 	}
 }

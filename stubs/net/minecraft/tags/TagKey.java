@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2, not the game's code: only what the mod, its example and its tests call.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class TagKey<T> {
+	private final ResourceLocation location;
+
+	TagKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return "#" + location;
+	}
+}
