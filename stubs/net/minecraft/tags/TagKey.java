@@ -4,14 +4,6 @@ package net.minecraft.tags;
 import net.minecraft.resources.ResourceLocation;
 
 public final class TagKey<T> {
-	private final ResourceLocation location;
-
 	TagKey(ResourceLocation location) {
-		this.location = location;
-	}
-
-	@Override
-	public String toString() {
-		return "#" + location;
 	}
 }

@@ -24,10 +24,7 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public static class Properties {
-		private FoodProperties food;
-
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}
