@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.19.2, not the game's code: only what the mod, its example and its tests call.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
-	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, key -> new StructureTemplate());
+		return new StructureTemplate();
 	}
 }
